@@ -777,8 +777,7 @@ public class dbrowse extends MIDlet implements CommandListener {
      * title changes too, so it stops showing "Table".
      */
     public void loadCC() {
-        SimpleTableModel stm = new SimpleTableModel(valCC, colCC);  
-            getTableItem().setModel(stm);  
+            getTableItem().setModel(new SimpleTableModel(valCC, colCC));  
             getTableItem().setTitle("Country Calling Code");
 	}
     /**
@@ -786,8 +785,7 @@ public class dbrowse extends MIDlet implements CommandListener {
      * colCC headers, so both arrays must keep two cells per row.
      */
     public void loadCC2() {
-        SimpleTableModel stm = new SimpleTableModel(valCC2, colCC);  
-            getTableItem().setModel(stm);  
+            getTableItem().setModel(new SimpleTableModel(valCC2, colCC));  
             getTableItem().setTitle("Country Calling Code");
 	}
     
